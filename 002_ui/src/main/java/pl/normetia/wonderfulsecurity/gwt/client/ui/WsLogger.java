@@ -1,0 +1,30 @@
+package pl.normetia.wonderfulsecurity.gwt.client.ui;
+
+import com.extjs.gxt.ui.client.widget.Info;
+
+import pl.normetia.wonderfulsecurity.gwt.client.Log;
+
+/**
+ * Every call both pops up an Info notice and sends the message to Log.
+ */
+public class WsLogger implements UserOutput {
+
+
+	public void worn(String msg) {
+		Info.display("Ostrzezenie", msg);
+		Log.warn(msg);
+	}
+
+
+	public void info(String msg) {
+		Info.display("Informacja", msg);
+		Log.info(msg);
+	}
+
+
+	public void error(String msg, Throwable trowable) {
+		Info.display("B\u0142\u0105d", msg);
+		Log.error(msg, trowable);
+	}
+
+}
