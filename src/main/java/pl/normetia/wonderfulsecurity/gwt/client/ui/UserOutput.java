@@ -5,7 +5,7 @@ package pl.normetia.wonderfulsecurity.gwt.client.ui;
  */
 public interface UserOutput {
 
-	public void worn(String msg);
+	public void warn(String msg);
 	
 	public void info(String msg);
 	

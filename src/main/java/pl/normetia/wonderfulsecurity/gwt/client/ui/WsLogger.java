@@ -10,7 +10,7 @@ import pl.normetia.wonderfulsecurity.gwt.client.Log;
 public class WsLogger implements UserOutput {
 
 
-	public void worn(String msg) {
+	public void warn(String msg) {
 		Info.display("Ostrzezenie", msg);
 		Log.warn(msg);
 	}
