@@ -9,6 +9,6 @@ public interface UserOutput {
 	
 	public void info(String msg);
 	
-	public void error(String msg, Throwable trowable);
+	public void error(String msg, Throwable throwable);
 	
 }

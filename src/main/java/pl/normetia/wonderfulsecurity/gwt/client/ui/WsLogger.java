@@ -22,9 +22,9 @@ public class WsLogger implements UserOutput {
 	}
 
 
-	public void error(String msg, Throwable trowable) {
+	public void error(String msg, Throwable throwable) {
 		Info.display("B\u0142\u0105d", msg);
-		Log.error(msg, trowable);
+		Log.error(msg, throwable);
 	}
 
 }
